@@ -1,0 +1,6 @@
+package callbacks;
+
+import android.window.OnBackInvokedDispatcher;
+
+public record PriorityBackCallback(OnBackInvokedDispatcher dispatcher, int priority) {
+}
