@@ -1,10 +1,9 @@
 package app.back;
 
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
+import android.window.*;
 
 public class BackCallbackRegistrarTest implements OnBackInvokedDispatcher {
-    private String log = "";
+    String log = "";
 
     public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback callback) {
         this.log += priority;
