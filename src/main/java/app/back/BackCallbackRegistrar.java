@@ -24,9 +24,9 @@ public final class BackCallbackRegistrar {
 
     public final void register(OnBackInvokedDispatcher rootOnBackInvokedDispatcher) {
         // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT, 1000000 is PRIORITY_OVERLAY.
-        this.getState().callbackInvoker.addCallback(new PriorityBackCallback(rootOnBackInvokedDispatcher, 0), 1);
+        this.getState().callbackInvoker.addCallback(new PriorityBackCallback(rootOnBackInvokedDispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT), 1);
         // Same dispatcher again, at overlay priority; the platform offers a back event to
         // higher-priority callbacks before the default-priority one added above.
-        this.getState().callbackInvoker.addCallback(new PriorityBackCallback(rootOnBackInvokedDispatcher, 1000000), 0);
+        this.getState().callbackInvoker.addCallback(new PriorityBackCallback(rootOnBackInvokedDispatcher, OnBackInvokedDispatcher.PRIORITY_OVERLAY), 0);
     }
 }
